@@ -1,0 +1,10 @@
+package io.zaldatec.rifthy0000.Crochet;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * Screen "Import2DF067", opened by one of Home's picture cards. Its blocks are not in this project, so it is
+ * the plainest screen there can be: a form with nothing on it.
+ */
+public class Import2DF067 extends Form {
+}
