@@ -1,5 +1,7 @@
 package io.zaldatec.rifthy0000.Crochet;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app: Robolectric launches Home as Android launches a tapped app, and this prints what the
@@ -22,6 +25,10 @@ public class StartHome {
         print(((ViewGroup) frame.getChildAt(0)).getChildAt(0), "");
         System.out.println("Side menu:");
         print(((ViewGroup) frame.getChildAt(0)).getChildAt(1), "  ");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            System.out.println("Shown over the screen: " + (dialog.isShowing() ? "" : "(dismissed) ")
+                    + dialog.getClass().getSimpleName() + (dialog instanceof AlertDialog ? "" : ", the full-screen ad"));
+        }
     }
 
     private static void print(View view, String indent) {
