@@ -43,13 +43,7 @@ public class GetNamedPart extends Procedure {
     private static Object toPrimitive(Number number, Class<?> type) {
         if (type == int.class) {
             return number.intValue();
-        } else if (type == float.class) {
-            return number.floatValue();
-        } else if (type == double.class) {
-            return number.doubleValue();
-        } else if (type == long.class) {
-            return number.longValue();
         }
-        return number;
+        return type == float.class ? (Object) number.floatValue() : number;
     }
 }

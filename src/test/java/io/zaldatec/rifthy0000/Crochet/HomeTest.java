@@ -241,7 +241,8 @@ public class HomeTest {
 
         EventDispatcher.dispatchEvent(home.Side_Menu_Layout1, "OnMenuItemClick", notAValue);
         alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("The variable $title is not bound in the current context", shadowOf(alert).getMessage().toString());
+        assertEquals("The variable $title is not bound in the current context",
+                shadowOf(alert).getMessage().toString());
         assertNull(shadowOf(home).getNextStartedActivity());
 
         // A failure that is not a YailRuntimeError: the handler is raised without its argument.
