@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -137,23 +138,23 @@ public class HomeTest {
         assertScreenBuilt(launch());
     }
 
-    private static void assertCardsOpenTheirScreens(Home home) {
+    @SuppressWarnings("unchecked")
+    private static void assertCardsOpenTheirScreens(Home home) throws Exception {
         for (int i = 0; i < 6; i++) {
             card(home, i).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
-            assertEquals("io.zaldatec.rifthy0000.Crochet." + SCREENS.get(i), started.getComponent().getClassName());
+            String screen = started.getComponent().getClassName();
+            assertEquals("io.zaldatec.rifthy0000.Crochet." + SCREENS.get(i), screen);
             assertNotNull("declared in the manifest", home.getPackageManager().resolveActivity(started, 0));
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(screen);
+            assertFalse(Robolectric.buildActivity(type, started).setup().get().isFinishing());
         }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
     public void tappingACardOpensItsScreen() throws Exception {
-        Home home = launch();
-        assertCardsOpenTheirScreens(home);
-        Intent started = new Intent().setClassName(home, "io.zaldatec.rifthy0000.Crochet." + SCREENS.get(0));
-        Import154D3E screen = Robolectric.buildActivity(Import154D3E.class, started).setup().get();
-        assertFalse(screen.isFinishing());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertCardsOpenTheirScreens(launch());
     }
 
     /** A tap on a dialog's button, whose click arrives through the main looper. */
