@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that its module runs by selector. numArgs
-// packs the arity as max * 4096 + min; a negative max takes any number of arguments.
+// packs the arity as max * 4096 + min; a negative max takes any number of arguments. Every apply arrives
+// at applyN, which checks the count; the module then hands the arguments on to its apply of that count.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -30,36 +31,6 @@ public class ModuleMethod extends Procedure {
         if (count < min || (max >= 0 && count > max)) {
             throw ModuleBody.wrongArguments(this, count);
         }
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        checkCount(0);
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object a) throws Throwable {
-        checkCount(1);
-        return module.apply1(this, a);
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-        checkCount(2);
-        return module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        checkCount(3);
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        checkCount(4);
-        return module.apply4(this, a, b, c, d);
     }
 
     @Override
