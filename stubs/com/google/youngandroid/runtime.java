@@ -218,14 +218,12 @@ public class runtime extends ModuleBody {
         }
     }
 
-    /** Numbers and numeric strings compare by value, other strings by their exact text. */
+    /** Numbers and numeric strings compare by value; anything else as equal? does, strings by their exact text. */
     static Boolean yailEqual(Object a, Object b) {
         BigDecimal first = numberOf(a);
         BigDecimal second = numberOf(b);
         if (first != null && second != null) {
             return first.compareTo(second) == 0;
-        } else if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
         }
         return IsEqual.apply(a, b);
     }
