@@ -2245,14 +2245,14 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue both when the environment is null and when the name is unbound. A
+     * Returns defaultValue both when the environment is null and when the name is unbound. A
      * name deliberately bound to the default value therefore looks unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean hasEnvironment = form$Mnenvironment != null;
         // The ternary short-circuits, so isBound is only called on a non-null environment.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : default$Mnvalue;
+                ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2276,26 +2276,26 @@ public class Home extends Form implements Runnable {
      * Prepends a (component . event) pair. Adding the same pair twice leaves two entries, and
      * $define registers both.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends (container type name init-thunk). $define reads the fields by position: car for the
      * container, cadr for the type, caddr for the name, cadddr for the thunk.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (name thunk). $define reverses the list, so variables are bound in the order they
      * were added.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2392,9 +2392,9 @@ public class Home extends Form implements Runnable {
             Object[] args) {
         // Worked example: a Label raising Click gives the symbol "any$" + "Label" + "$" + "Click"
         // = "any$Label$Click".
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
                 getSimpleName(componentObject), "$", eventName}));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment with one argument returns Boolean.FALSE when unbound, which is
         // what this test checks.
         if (handler != Boolean.FALSE) {
@@ -2467,9 +2467,9 @@ public class Home extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
@@ -2488,11 +2488,11 @@ public class Home extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -2501,22 +2501,22 @@ public class Home extends Form implements Runnable {
                     }
                     // A container queued after its child is still unbound here. The lookup then
                     // yields Boolean.FALSE, which is passed to the constructor as the container.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the named class with the container as its only constructor
                     // argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the Java field named like the component, so the
                     // field must exist with that exact name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component also makes it available as a container for the
                     // components that follow.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -2526,9 +2526,9 @@ public class Home extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varEntry = varPair.getCar();
+                    Object var = lists.car.apply1(varEntry);
+                    Object valueThunk = lists.cadr.apply1(varEntry);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -2536,7 +2536,7 @@ public class Home extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The stored value is the result of applying the thunk, not the thunk itself.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 // Forced after all components exist, because the form property sets may refer to
@@ -2559,11 +2559,11 @@ public class Home extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
@@ -2575,10 +2575,10 @@ public class Home extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
