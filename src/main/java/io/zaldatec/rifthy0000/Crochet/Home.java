@@ -2011,7 +2011,6 @@ public class Home extends Form implements Runnable {
         // The raw event value is sanitized before setThisForm and before the comparison.
         Object sanitized = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         // A Package value is reported as an unbound $selection through signalRuntimeError.
         // Whatever that call returns then takes part in the comparison in place of the selection.
         if (sanitized instanceof Package) {
@@ -2021,8 +2020,8 @@ public class Home extends Form implements Runnable {
         }
         // The comparison uses the YAIL "=" primitive with two "any" types, not Java equals. Its
         // result is treated as true whenever it is not Boolean.FALSE.
-        return runtime.callYailPrimitive(equal, LList.list2(sanitized, "Yes"), SELECTION_COMPARE_TYPES, "=")
-                != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized, "Yes"),
+                SELECTION_COMPARE_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -2138,7 +2137,6 @@ public class Home extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
         Object sanitized = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
         Object homeTitle;
         // Each branch repeats the Package check for its own copy of the title. With a Package
         // value, signalRuntimeError is called once per branch, and its result is what that branch
@@ -2151,12 +2149,11 @@ public class Home extends Form implements Runnable {
             homeTitle = sanitized;
         }
         // The text must be "Home " with the trailing space, exactly as sidebarItems adds it.
-        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home "), HOME_ITEM_COMPARE_TYPES, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home "),
+                HOME_ITEM_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // SideMenuClose is called on the form symbol, not on Side_Menu_Layout1.
             runtime.callComponentMethod(FORM_NAME, SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
         }
-        ModuleMethod rateUsEqual = runtime.yail$Mnequal$Qu;
         Object rateUsTitle;
         if (sanitized instanceof Package) {
             rateUsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -2167,11 +2164,10 @@ public class Home extends Form implements Runnable {
         }
         // Rate Us launches Activity_Starter1, whose Action and DataUri were fixed when it was set
         // up.
-        if (runtime.callYailPrimitive(rateUsEqual, LList.list2(rateUsTitle, "Rate Us"), RATE_US_COMPARE_TYPES, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateUsTitle, "Rate Us"),
+                RATE_US_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
         Object moreAppsTitle;
         if (sanitized instanceof Package) {
             moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -2181,11 +2177,10 @@ public class Home extends Form implements Runnable {
             moreAppsTitle = sanitized;
         }
         // More Apps launches Activity_Starter2.
-        if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "More Apps"), MORE_APPS_COMPARE_TYPES,
-                "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"),
+                MORE_APPS_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod shareUsEqual = runtime.yail$Mnequal$Qu;
         Object shareUsTitle;
         if (sanitized instanceof Package) {
             shareUsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -2194,8 +2189,8 @@ public class Home extends Form implements Runnable {
         } else {
             shareUsTitle = sanitized;
         }
-        if (runtime.callYailPrimitive(shareUsEqual, LList.list2(shareUsTitle, "Share Us"), SHARE_US_COMPARE_TYPES, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareUsTitle, "Share Us"),
+                SHARE_US_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // join concatenates the two strings with no separator. The message's own trailing
             // spaces are the only gap before the link.
             runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
@@ -2205,7 +2200,6 @@ public class Home extends Form implements Runnable {
                     "join")),
                     SHARE_MESSAGE_ARG_TYPES);
         }
-        ModuleMethod privacyPolicyEqual = runtime.yail$Mnequal$Qu;
         // Unlike the earlier branches, this one overwrites sanitized itself, since no later test
         // reads it.
         if (sanitized instanceof Package) {
@@ -2215,7 +2209,7 @@ public class Home extends Form implements Runnable {
         }
         // Privacy Policy launches Activity_Starter3. This is the only branch whose result becomes
         // the return value.
-        return runtime.callYailPrimitive(privacyPolicyEqual, LList.list2(sanitized, "Privacy Policy"),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized, "Privacy Policy"),
                 PRIVACY_POLICY_COMPARE_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty)
                 : Values.empty;
@@ -2249,9 +2243,7 @@ public class Home extends Form implements Runnable {
      * name deliberately bound to the default value therefore looks unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        // The ternary short-circuits, so isBound is only called on a non-null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -2356,11 +2348,9 @@ public class Home extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // Equivalent to "the form itself raised PermissionNeeded". Only that case goes
-                    // to the error alert; every other permission failure fires the form's
-                    // PermissionDenied event.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // Only the form itself raising PermissionNeeded goes to the error alert; every
+                    // other permission failure fires the form's PermissionDenied event.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2406,8 +2396,7 @@ public class Home extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2457,11 +2446,10 @@ public class Home extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME, this);
             // The event queue is not reversed, so events are registered newest first. Registration
             // order does not affect which handler runs.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The loop stops at LList.Empty. A tail that is neither a Pair nor empty raises
             // WrongType instead of ending silently.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2595,11 +2583,8 @@ public class Home extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -2620,7 +2605,7 @@ public class Home extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // string-append receives every name as a separate argument through apply.
-            Object joined = apply.apply2(append, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2674,9 +2659,8 @@ public class Home extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_PROC_NAME, 8194);
         // The null-value thunk takes no arguments and has no name. Its source location is attached
         // as a property.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         sidebarVarRepl = new ModuleMethod(frame, 19, null, 0);
         sidebarItemsProc = new ModuleMethod(frame, 20, null, 0);
