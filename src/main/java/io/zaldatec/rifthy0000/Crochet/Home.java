@@ -1053,8 +1053,8 @@ public class Home extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         // Global variables live in a separate environment. For this form its name is "Home" +
         // "-global-vars" = "Home-global-vars".
-        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
         // Cleared so that nothing can reach the instance through the static field until $define
         // has finished run.
         Home = null;
@@ -2478,7 +2478,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2548,7 +2547,6 @@ public class Home extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2565,7 +2563,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
