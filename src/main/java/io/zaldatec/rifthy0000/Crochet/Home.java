@@ -2332,14 +2332,14 @@ public class Home extends Form implements Runnable {
             Object[] args) {
         // The registered name is turned into a symbol to look the component up in the form
         // environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A component name no longer bound here gets its delegation removed, so later events for
         // it stop reaching this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison. An event from a different object registered under the same name
             // is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The argument array becomes a Scheme list, so the handler receives one
